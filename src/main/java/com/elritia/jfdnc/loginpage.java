@@ -1,0 +1,63 @@
+package com.elritia.jfdnc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class loginpage extends Activity {
+    // Splash delay in milliseconds
+    private static int OUT =6000;
+    private InterstitialAd Inte;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_loginpage);
+
+        Inte = new InterstitialAd(this);
+        Inte.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        Inte.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                requestNewInterstitial();
+                Intent i = new Intent(loginpage.this, MainActivity.class);
+                startActivity(i);
+            }
+        });
+
+        // Loading starts at creation so the ad has the whole splash delay to arrive.
+        requestNewInterstitial();
+
+        // After the delay, show the interstitial if ready, otherwise go straight to the main screen
+        new Handler().postDelayed(new Runnable(){
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(loginpage.this, MainActivity.class);
+
+                // If the ad has not loaded within the 6000 ms delay it is skipped; when it is
+                // shown, MainActivity starts from onAdClosed instead.
+                if (Inte.isLoaded()) {
+                    Inte.show();
+                } else {
+                    startActivity(i);
+                }
+                // Runs in both branches, so the splash leaves the back stack either way.
+                finish();
+            }
+        }, OUT);
+    }
+
+    private void requestNewInterstitial() {
+        // Emulators get test ads rather than live ones.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .build();
+
+        Inte.loadAd(adRequest);
+    }
+}
