@@ -1,0 +1,6 @@
+package com.elritia.jfdnc;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
