@@ -24,8 +24,7 @@ public class loginpage extends Activity {
             @Override
             public void onAdClosed() {
                 requestNewInterstitial();
-                Intent i = new Intent(loginpage.this, MainActivity.class);
-                startActivity(i);
+                startActivity(new Intent(loginpage.this, MainActivity.class));
             }
         });
 
@@ -37,14 +36,12 @@ public class loginpage extends Activity {
             @Override
             public void run()
             {
-                Intent i = new Intent(loginpage.this, MainActivity.class);
-
                 // If the ad has not loaded within the 6000 ms delay it is skipped; when it is
                 // shown, MainActivity starts from onAdClosed instead.
                 if (Inte.isLoaded()) {
                     Inte.show();
                 } else {
-                    startActivity(i);
+                    startActivity(new Intent(loginpage.this, MainActivity.class));
                 }
                 // Runs in both branches, so the splash leaves the back stack either way.
                 finish();
