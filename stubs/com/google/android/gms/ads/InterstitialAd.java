@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: no ad network, so a loaded ad is ready at once and closes when shown.
+// Stand-in for the ads SDK: a loaded ad is ready at once and closes when shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
