@@ -12,15 +12,15 @@ import com.google.android.gms.ads.InterstitialAd;
 public class loginpage extends Activity {
     // Splash delay in milliseconds
     private static int OUT =6000;
-    private InterstitialAd Inte;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_loginpage);
 
-        Inte = new InterstitialAd(this);
-        Inte.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        Inte.setAdListener(new AdListener() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 requestNewInterstitial();
@@ -38,8 +38,8 @@ public class loginpage extends Activity {
             {
                 // If the ad has not loaded within the 6000 ms delay it is skipped; when it is
                 // shown, MainActivity starts from onAdClosed instead.
-                if (Inte.isLoaded()) {
-                    Inte.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 } else {
                     startActivity(new Intent(loginpage.this, MainActivity.class));
                 }
@@ -55,6 +55,6 @@ public class loginpage extends Activity {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
 
-        Inte.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
     }
 }
