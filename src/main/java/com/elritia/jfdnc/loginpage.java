@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class loginpage extends Activity {
     // Splash delay in milliseconds
-    private static int OUT =6000;
+    private static int SPLASH_DELAY =6000;
     private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class loginpage extends Activity {
                 // Runs in both branches, so the splash leaves the back stack either way.
                 finish();
             }
-        }, OUT);
+        }, SPLASH_DELAY);
     }
 
     private void requestNewInterstitial() {
